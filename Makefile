@@ -1,0 +1,2 @@
+test:
+	javac -d target -sourcepath stubs $$(find src -name '*.java')
