@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a location is its id string, namespace:path.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {

@@ -1,32 +1,23 @@
-// Stand-in for Forge: keeps each supplier until the register is handed on.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredRegister<T> {
-	private final ForgeRegistries.Registry<T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistries.Registry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String modid, List<Runnable> pending) {
 	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
-		entries.put(id, supplier);
+		pending.add(() -> registry.put(id, supplier.get()));
 		return () -> registry.getValue(id);
 	}
 
 	public void register(Object bus) {
-		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		pending.forEach(Runnable::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: each registry maps ids to its entries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
