@@ -1,7 +1,6 @@
 package net.mcreator.melancholy.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,8 +13,7 @@ public class MelancholyDiskItem extends RecordItem {
 	public MelancholyDiskItem() {
 		// The sound is resolved by id when the supplier runs, so it must match
 		// MelancholyModSounds. 6000 ticks is 300 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("melancholy:melancholy")),
-
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("melancholy:melancholy")),
 				new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE), 6000);
 	}
 
